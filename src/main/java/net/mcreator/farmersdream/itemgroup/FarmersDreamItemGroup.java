@@ -26,7 +26,7 @@ public class FarmersDreamItemGroup extends FarmersDreamModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon: a single-item stack of that vanilla item.
-				return new ItemStack(Items.field_151172_bF, (int) (1));
+				return new ItemStack(Items.field_151172_bF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
